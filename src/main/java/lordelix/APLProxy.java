@@ -1,0 +1,6 @@
+package lordelix;
+
+public interface APLProxy {
+	void registerRenderer();
+	void init();
+}

@@ -1,0 +1,4 @@
+package lordelix.AerodromeBeacon;
+
+public class TileAerodromeBeacon extends net.minecraft.tileentity.TileEntity {
+}

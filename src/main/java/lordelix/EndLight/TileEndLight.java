@@ -1,0 +1,4 @@
+package lordelix.EndLight;
+
+public class TileEndLight extends net.minecraft.tileentity.TileEntity {
+}

@@ -1,0 +1,5 @@
+package lordelix.ForgeModelLoader;
+
+public interface IModelCustom {
+	void renderAll();
+}

@@ -1,0 +1,4 @@
+package lordelix.GuidePanel;
+
+public class TileGuidePanel extends net.minecraft.tileentity.TileEntity {
+}

@@ -1,0 +1,4 @@
+package lordelix.ObstacleLight;
+
+public class TileObstacleLight extends net.minecraft.tileentity.TileEntity {
+}

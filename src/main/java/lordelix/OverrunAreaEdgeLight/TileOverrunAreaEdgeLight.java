@@ -1,0 +1,4 @@
+package lordelix.OverrunAreaEdgeLight;
+
+public class TileOverrunAreaEdgeLight extends net.minecraft.tileentity.TileEntity {
+}

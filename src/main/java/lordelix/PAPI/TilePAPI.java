@@ -1,0 +1,4 @@
+package lordelix.PAPI;
+
+public class TilePAPI extends net.minecraft.tileentity.TileEntity {
+}

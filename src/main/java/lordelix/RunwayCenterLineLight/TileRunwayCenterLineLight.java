@@ -1,0 +1,4 @@
+package lordelix.RunwayCenterLineLight;
+
+public class TileRunwayCenterLineLight extends net.minecraft.tileentity.TileEntity {
+}

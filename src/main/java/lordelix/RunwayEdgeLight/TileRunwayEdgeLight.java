@@ -1,0 +1,4 @@
+package lordelix.RunwayEdgeLight;
+
+public class TileRunwayEdgeLight extends net.minecraft.tileentity.TileEntity {
+}

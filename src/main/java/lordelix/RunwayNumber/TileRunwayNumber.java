@@ -1,0 +1,4 @@
+package lordelix.RunwayNumber;
+
+public class TileRunwayNumber extends net.minecraft.tileentity.TileEntity {
+}

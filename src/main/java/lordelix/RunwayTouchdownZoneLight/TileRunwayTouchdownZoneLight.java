@@ -1,0 +1,4 @@
+package lordelix.RunwayTouchdownZoneLight;
+
+public class TileRunwayTouchdownZoneLight extends net.minecraft.tileentity.TileEntity {
+}

@@ -1,0 +1,4 @@
+package lordelix.TaxiwayCenterLineLight;
+
+public class TileTaxiwayCenterLineLight extends net.minecraft.tileentity.TileEntity {
+}

@@ -1,0 +1,4 @@
+package lordelix.TaxiwayEdgeLight;
+
+public class TileTaxiwayEdgeLight extends net.minecraft.tileentity.TileEntity {
+}

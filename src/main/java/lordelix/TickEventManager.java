@@ -1,0 +1,4 @@
+package lordelix;
+
+public class TickEventManager {
+}

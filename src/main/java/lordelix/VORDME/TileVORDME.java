@@ -1,0 +1,4 @@
+package lordelix.VORDME;
+
+public class TileVORDME extends net.minecraft.tileentity.TileEntity {
+}

@@ -1,0 +1,5 @@
+package lordelix.util;
+
+public interface Consumer {
+	void accept(int i);
+}

@@ -1,0 +1,5 @@
+package lordelix.util;
+
+public interface IUseWeightModel {
+	void readModel(boolean UseWeightModel);
+}

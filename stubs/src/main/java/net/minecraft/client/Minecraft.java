@@ -1,0 +1,40 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import java.io.*;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public EntityPlayer field_71439_g;
+	public World field_71441_e;
+	public GuiScreen field_71462_r;
+	public ServerData serverData;
+	public final TextureManager field_71446_o = texture -> {};
+
+	public Minecraft() { instance = this; }
+	public static Minecraft func_71410_x() { return instance; }
+	public ServerData func_147104_D() { return serverData; }
+
+	public void func_147108_a(GuiScreen screen) {
+		if (field_71462_r != null) field_71462_r.func_146281_b();
+		field_71462_r = screen;
+		if (screen != null) screen.func_146280_a(this, 427, 240);
+	}
+
+	public ResourceManager func_110442_L() {
+		return location -> {
+			InputStream in = Minecraft.class.getResourceAsStream("/assets/" + location.func_110624_b() + "/" + location.func_110623_a());
+			if (in == null) throw new FileNotFoundException(location.toString());
+			return () -> in;
+		};
+	}
+
+	public interface TextureManager { void func_110577_a(ResourceLocation texture); }
+	public interface ResourceManager { Resource func_110536_a(ResourceLocation location) throws IOException; }
+	public interface Resource { InputStream func_110527_b(); }
+}

@@ -1,0 +1,25 @@
+// Minecraft stand-in.
+package net.minecraft.tileentity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class TileEntity {
+	private World world;
+	private BlockPos pos;
+
+	public World func_145831_w() { return world; }
+	public void func_145834_a(World world) { this.world = world; }
+	public BlockPos func_174877_v() { return pos; }
+	public void func_174878_a(BlockPos pos) { this.pos = pos; }
+	public void func_145839_a(NBTTagCompound compound) {}
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
+	public NBTTagCompound func_189517_E_() { return new NBTTagCompound(); }
+	public void func_70296_d() {}
+
+	public double func_145835_a(double x, double y, double z) {
+		double dx = pos.func_177958_n() + 0.5 - x, dy = pos.func_177956_o() + 0.5 - y, dz = pos.func_177952_p() + 0.5 - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+}

@@ -1,0 +1,34 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public final boolean field_72995_K;
+	public final Map<BlockPos, IBlockState> states = new HashMap<>();
+	public final Map<BlockPos, TileEntity> tiles = new HashMap<>();
+	public final List<net.minecraft.entity.Entity> entities = new ArrayList<>();
+
+	public World(boolean remote) { field_72995_K = remote; }
+	public IBlockState func_180495_p(BlockPos pos) { return states.get(pos); }
+	public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
+	public boolean func_72838_d(net.minecraft.entity.Entity entity) { return entities.add(entity); }
+	public float func_72971_b(float partialTicks) { return 1; }
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		states.put(pos, state);
+		tiles.remove(pos);
+		if (state.func_177230_c().hasTileEntity(state)) {
+			TileEntity tile = state.func_177230_c().createTileEntity(this, state);
+			tile.func_145834_a(this);
+			tile.func_174878_a(pos);
+			tiles.put(pos, tile);
+		}
+		return true;
+	}
+
+	public void tick() { for (TileEntity tile : new ArrayList<>(tiles.values())) if (tile instanceof net.minecraft.util.ITickable) ((net.minecraft.util.ITickable) tile).func_73660_a(); }
+}

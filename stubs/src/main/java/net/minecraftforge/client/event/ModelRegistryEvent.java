@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {}

@@ -1,0 +1,27 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import io.netty.buffer.*;
+import java.util.*;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+public class SimpleNetworkWrapper {
+	private final Map<Class<?>, Class<?>> serverHandlers = new HashMap<>();
+
+	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int id, net.minecraftforge.fml.relauncher.Side side) {
+		if (side == net.minecraftforge.fml.relauncher.Side.SERVER) serverHandlers.put(message, handler);
+	}
+
+	@SuppressWarnings("unchecked")
+	public void sendToServer(IMessage message) {
+		try {
+			ByteBuf buf = Unpooled.buffer();
+			message.toBytes(buf);
+			IMessage received = message.getClass().newInstance();
+			received.fromBytes(buf);
+			((IMessageHandler<IMessage, ?>) serverHandlers.get(message.getClass()).newInstance()).onMessage(received, new MessageContext(FMLCommonHandler.instance().getMinecraftServerInstance().player));
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
+	public final Class<V> type;
+	public final java.util.Map<Object, V> entries = new java.util.LinkedHashMap<>();
+
+	public IForgeRegistry(Class<V> type) { this.type = type; }
+
+	public void register(V entry) {
+		if (entries.putIfAbsent(entry.getRegistryName(), entry) != null) throw new IllegalArgumentException("Duplicate registry name " + entry.getRegistryName());
+	}
+}
