@@ -22,17 +22,15 @@ public class BlockAirPort extends net.minecraft.block.BlockHorizontal {
 	}
 
 	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_185512_D); }
-	@Override public IBlockState func_176203_a(int meta) { return field_176227_L.func_177621_b().func_177226_a(field_185512_D, EnumFacing.func_176731_b(meta)); }
-	@Override public int func_176201_c(IBlockState state) { return state.func_177229_b(field_185512_D).func_176736_b(); }
+	public IBlockState func_176203_a(int meta) { return field_176227_L.func_177621_b().func_177226_a(field_185512_D, EnumFacing.func_176731_b(meta)); }
+	public int func_176201_c(IBlockState state) { return state.func_177229_b(field_185512_D).func_176736_b(); }
 	@Override public boolean hasTileEntity(IBlockState state) { return true; }
 	@Override public TileEntity createTileEntity(World world, IBlockState state) { return tile.get(); }
 
-	@Override
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 		return func_176223_P().func_177226_a(field_185512_D, placer.func_174811_aO().func_176734_d());
 	}
 
-	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		player.openGui(ModLordeLix.instance, 0, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return true;

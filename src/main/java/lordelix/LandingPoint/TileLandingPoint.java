@@ -26,7 +26,6 @@ public class TileLandingPoint extends net.minecraft.tileentity.TileEntity {
 		if (side == Side.SERVER) {
 			ILSFreqManager.useMap.values().remove(func_174877_v().func_177986_g());
 			ILSFreqManager.useMap.put(freqID, func_174877_v().func_177986_g());
-			func_70296_d();
 		} else {
 			ILSManager.centerList.removeIf(tile -> tile.func_174877_v().equals(func_174877_v()));
 			ILSManager.centerList.add(this);
@@ -52,6 +51,4 @@ public class TileLandingPoint extends net.minecraft.tileentity.TileEntity {
 		compound.func_74768_a("ILSFreqID", freqID.ordinal());
 		return compound;
 	}
-
-	@Override public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
 }

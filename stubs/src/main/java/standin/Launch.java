@@ -3,40 +3,32 @@ package standin;
 
 import java.io.File;
 import java.lang.reflect.*;
-import java.net.URL;
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.event.world.WorldEvent;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.*;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Launch {
-	public static World serverWorld, clientWorld;
-	public static EntityPlayer player, clientPlayer;
-	public static MinecraftServer server;
-	public static IForgeRegistry<Block> blocks;
-	public static IForgeRegistry<Item> items;
+	public static World serverWorld = new World(false), clientWorld;
+	public static EntityPlayer player = new EntityPlayer(serverWorld), clientPlayer;
+	public static MinecraftServer server = new MinecraftServer();
+	public static IForgeRegistry<Block> blocks = new IForgeRegistry<>(Block.class);
+	public static IForgeRegistry<Item> items = new IForgeRegistry<>(Item.class);
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		start(args);
-		Scanner in = new Scanner(System.in);
-		while (in.hasNextLine()) {
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String line = in.nextLine();
 			if (line.startsWith("/")) System.out.println(command(line));
 		}
@@ -45,9 +37,8 @@ public class Launch {
 
 	public static void start(String... args) throws Exception {
 		boolean client = args.length > 0 && args[0].equals("client");
-		FMLCommonHandler.instance().side = client ? net.minecraftforge.fml.relauncher.Side.CLIENT : net.minecraftforge.fml.relauncher.Side.SERVER;
 		Minecraft mc = client ? new Minecraft() : null;
-		if (args.length > 1) mc.serverData = new ServerData(args[1]);
+		if (args.length > 1) mc.serverData = new net.minecraft.client.multiplayer.ServerData(args[1]);
 		Class<?> modClass = Class.forName("lordelix.ModLordeLix");
 		mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
@@ -55,33 +46,25 @@ public class Launch {
 			if (proxy != null) field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
 		}
-		for (URL dir : Collections.list(Launch.class.getClassLoader().getResources("lordelix")))
-			for (String file : new File(dir.toURI()).list()) {
-				Class<?> found = file.endsWith(".class") ? Class.forName("lordelix." + file.replace(".class", "")) : Object.class;
-				if (found.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(found);
-			}
+		for (String file : new File(modClass.getResource("ModLordeLix.class").toURI()).getParentFile().list()) {
+			Class<?> found = file.endsWith(".class") ? Class.forName("lordelix." + file.replace(".class", "")) : Object.class;
+			if (found.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(found);
+		}
 		fire(new FMLPreInitializationEvent(modClass.getAnnotation(Mod.class).modid()));
-		post(new Register<>(blocks = new IForgeRegistry<>(Block.class)), new Register<>(items = new IForgeRegistry<>(Item.class)), new Register<>(new IForgeRegistry<>(IRecipe.class)));
+		post(new Register<>(blocks), new Register<>(items), new Register<>(new IForgeRegistry<>(net.minecraft.item.crafting.IRecipe.class)));
 		if (client) post(new ModelRegistryEvent(), new TextureStitchEvent(), new ModelBakeEvent());
 		fire(new FMLInitializationEvent());
-		FMLCommonHandler.instance().server = server = new MinecraftServer();
-		server.player = player = new EntityPlayer(serverWorld = new World(false));
+		server.player = player;
 		fire(new FMLServerStartingEvent(server));
 		post(new WorldEvent.Load(serverWorld));
+		System.out.println(blocks.entries.size() + " blocks " + blocks.entries.keySet() + "\n" + items.entries.size() + " items " + items.entries.keySet()
+				+ "\ntile entities " + net.minecraftforge.fml.common.registry.GameRegistry.tileEntities + "\nentities " + net.minecraftforge.fml.common.registry.EntityRegistry.entities
+				+ "\ncommands " + server.commands.keySet() + "\nGUI handlers " + net.minecraftforge.fml.common.network.NetworkRegistry.INSTANCE.guiHandlers);
 		if (client) {
 			mc.field_71439_g = clientPlayer = new EntityPlayer(mc.field_71441_e = clientWorld = new World(true));
 			post(new WorldEvent.Load(clientWorld));
+			System.out.println("renderers " + net.minecraftforge.fml.client.registry.ClientRegistry.renderers + "\ninventory models " + net.minecraftforge.client.model.ModelLoader.models);
 		}
-		Map<String, Collection<?>> registered = new LinkedHashMap<>();
-		registered.put("blocks", blocks.entries.keySet());
-		registered.put("items", items.entries.keySet());
-		registered.put("tile entities", GameRegistry.tileEntities.keySet());
-		registered.put("entities", EntityRegistry.entities.keySet());
-		registered.put("commands", server.commands.keySet());
-		registered.put("GUI handlers", NetworkRegistry.INSTANCE.guiHandlers.values());
-		if (client) registered.put("renderers", ClientRegistry.renderers.entrySet());
-		if (client) registered.put("inventory models", ModelLoader.models.entrySet());
-		registered.forEach((what, all) -> System.out.println(all.size() + " " + what + ": " + all));
 	}
 
 	public static String command(String line) {

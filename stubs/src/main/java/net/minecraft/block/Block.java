@@ -2,11 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.state.*;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
@@ -19,10 +15,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	protected final void func_180632_j(IBlockState state) { defaultState = state; }
 	public Block func_149663_c(String name) { return this; }
 	public Block func_149647_a(net.minecraft.creativetab.CreativeTabs tab) { return this; }
-	public IBlockState func_176203_a(int meta) { return defaultState; }
-	public int func_176201_c(IBlockState state) { return 0; }
-	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) { return func_176203_a(meta); }
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 	public boolean hasTileEntity(IBlockState state) { return false; }
 	public TileEntity createTileEntity(World world, IBlockState state) { return null; }
 }

@@ -15,8 +15,6 @@ public class TileEntity {
 	public void func_174878_a(BlockPos pos) { this.pos = pos; }
 	public void func_145839_a(NBTTagCompound compound) {}
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
-	public NBTTagCompound func_189517_E_() { return new NBTTagCompound(); }
-	public void func_70296_d() {}
 
 	public double func_145835_a(double x, double y, double z) {
 		double dx = pos.func_177958_n() + 0.5 - x, dy = pos.func_177956_o() + 0.5 - y, dz = pos.func_177952_p() + 0.5 - z;

@@ -1,16 +1,13 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.relauncher.Side;
 
+// A physical client is one with a Minecraft client.
 public class FMLCommonHandler {
-	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	public net.minecraftforge.fml.relauncher.Side side;
-	public MinecraftServer server;
-
-	public static FMLCommonHandler instance() { return INSTANCE; }
+	public static FMLCommonHandler instance() { return new FMLCommonHandler(); }
 	public MinecraftForge.EventBus bus() { return MinecraftForge.EVENT_BUS; }
-	public net.minecraftforge.fml.relauncher.Side getSide() { return side; }
-	public MinecraftServer getMinecraftServerInstance() { return server; }
+	public Side getSide() { return net.minecraft.client.Minecraft.func_71410_x() != null ? Side.CLIENT : Side.SERVER; }
+	public net.minecraft.server.MinecraftServer getMinecraftServerInstance() { return standin.Launch.server; }
 }

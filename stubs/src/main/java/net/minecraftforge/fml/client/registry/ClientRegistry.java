@@ -7,8 +7,7 @@ import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
 	public static final Map<Class<?>, TileEntitySpecialRenderer<?>> renderers = new HashMap<>();
-	public static final List<KeyBinding> keyBindings = new ArrayList<>();
 
 	public static <T extends net.minecraft.tileentity.TileEntity> void bindTileEntitySpecialRenderer(Class<T> tileClass, TileEntitySpecialRenderer<? super T> renderer) { renderers.put(tileClass, renderer); }
-	public static void registerKeyBinding(KeyBinding key) { keyBindings.add(key); }
+	public static void registerKeyBinding(KeyBinding key) {}
 }
