@@ -2,6 +2,6 @@
 package net.minecraft.block;
 
 public class BlockHorizontal extends Block {
-	public static final net.minecraft.block.properties.IProperty<net.minecraft.util.EnumFacing> field_185512_D = new net.minecraft.block.properties.IProperty<>();
+	public static net.minecraft.block.properties.IProperty<net.minecraft.util.EnumFacing> field_185512_D = new net.minecraft.block.properties.IProperty<>();
 	protected BlockHorizontal(net.minecraft.block.material.Material material) { super(material); }
 }

@@ -3,22 +3,19 @@ package net.minecraft.client;
 
 import java.io.*;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.multiplayer.ServerData;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 
 public class Minecraft {
-	private static Minecraft instance;
-	public EntityPlayer field_71439_g;
-	public World field_71441_e;
+	static Minecraft instance;
+	public net.minecraft.entity.player.EntityPlayer field_71439_g;
+	public net.minecraft.world.World field_71441_e;
 	public GuiScreen field_71462_r;
-	public ServerData serverData;
-	public final TextureManager field_71446_o = texture -> {};
+	public net.minecraft.client.multiplayer.ServerData serverData;
+	public TextureManager field_71446_o = texture -> {};
 
 	public Minecraft() { instance = this; }
 	public static Minecraft func_71410_x() { return instance; }
-	public ServerData func_147104_D() { return serverData; }
+	public net.minecraft.client.multiplayer.ServerData func_147104_D() { return serverData; }
 
 	public void func_147108_a(GuiScreen screen) {
 		if (field_71462_r != null) field_71462_r.func_146281_b();
@@ -27,11 +24,7 @@ public class Minecraft {
 	}
 
 	public ResourceManager func_110442_L() {
-		return location -> {
-			InputStream in = Minecraft.class.getResourceAsStream("/assets/" + location.func_110624_b() + "/" + location.func_110623_a());
-			if (in == null) throw new FileNotFoundException(location.toString());
-			return () -> in;
-		};
+		return location -> () -> Minecraft.class.getResourceAsStream("/assets/" + location.func_110624_b() + "/" + location.func_110623_a());
 	}
 
 	public interface TextureManager { void func_110577_a(ResourceLocation texture); }

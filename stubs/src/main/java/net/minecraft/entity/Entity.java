@@ -20,7 +20,7 @@ public class Entity implements net.minecraft.command.ICommandSender {
 
 	public net.minecraft.util.EnumFacing func_174811_aO() { return net.minecraft.util.EnumFacing.func_176731_b((int) Math.floor(field_70177_z / 90 + 0.5)); }
 	public Entity func_184187_bx() { return field_184239_as; }
-	@Override public World func_130014_f_() { return field_70170_p; }
-	@Override public BlockPos func_180425_c() { return new BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v)); }
-	@Override public void func_145747_a(net.minecraft.util.text.TextComponentString component) {}
+	public World func_130014_f_() { return field_70170_p; }
+	public BlockPos func_180425_c() { return new BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v)); }
+	public void func_145747_a(net.minecraft.util.text.TextComponentString component) {}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 
 public class NBTTagCompound {
-	private final java.util.Map<String, Object> tags = new java.util.HashMap<>();
+	java.util.Map<String, Object> tags = new java.util.HashMap<>();
 
 	public void func_74778_a(String key, String value) { tags.put(key, value); }
 	public String func_74779_i(String key) { return (String) tags.getOrDefault(key, ""); }

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String domain, path;
+	String domain, path;
 
 	public ResourceLocation(String domain, String path) {
 		this.domain = domain;
@@ -12,7 +12,7 @@ public class ResourceLocation {
 	public ResourceLocation(String location) { this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1)); }
 	public String func_110624_b() { return domain; }
 	public String func_110623_a() { return path; }
-	@Override public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
-	@Override public int hashCode() { return toString().hashCode(); }
-	@Override public String toString() { return domain + ":" + path; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return domain + ":" + path; }
 }

@@ -7,10 +7,10 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final boolean field_72995_K;
-	public final Map<BlockPos, IBlockState> states = new HashMap<>();
-	public final Map<BlockPos, TileEntity> tiles = new HashMap<>();
-	public final List<net.minecraft.entity.Entity> entities = new ArrayList<>();
+	public boolean field_72995_K;
+	public Map<BlockPos, IBlockState> states = new HashMap<>();
+	public Map<BlockPos, TileEntity> tiles = new HashMap<>();
+	public List<net.minecraft.entity.Entity> entities = new ArrayList<>();
 
 	public World(boolean remote) { field_72995_K = remote; }
 	public IBlockState func_180495_p(BlockPos pos) { return states.get(pos); }

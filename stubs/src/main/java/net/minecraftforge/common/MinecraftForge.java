@@ -5,10 +5,10 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus();
+	public static EventBus EVENT_BUS = new EventBus();
 
 	public static class EventBus {
-		private final Map<Method, Object> handlers = new LinkedHashMap<>();
+		Map<Method, Object> handlers = new LinkedHashMap<>();
 
 		public void register(Object target) {
 			boolean isClass = target instanceof Class;

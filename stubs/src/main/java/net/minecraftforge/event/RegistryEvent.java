@@ -5,7 +5,7 @@ import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T extends IForgeRegistryEntry.Impl<T>> {
-		private final IForgeRegistry<T> registry;
+		IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }

@@ -2,8 +2,8 @@
 package net.minecraftforge.registries;
 
 public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
-	public final Class<V> type;
-	public final java.util.Map<Object, V> entries = new java.util.LinkedHashMap<>();
+	public Class<V> type;
+	public java.util.Map<Object, V> entries = new java.util.LinkedHashMap<>();
 
 	public IForgeRegistry(Class<V> type) { this.type = type; }
 

@@ -2,5 +2,5 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151576_e = new Material();
+	public static Material field_151576_e = new Material();
 }

@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.block.properties.IProperty;
 
 public class IBlockState {
-	private final net.minecraft.block.Block block;
-	private final Map<IProperty<?>, Object> values = new HashMap<>();
+	net.minecraft.block.Block block;
+	Map<IProperty<?>, Object> values = new HashMap<>();
 
 	IBlockState(net.minecraft.block.Block block) { this.block = block; }
 	public net.minecraft.block.Block func_177230_c() { return block; }

@@ -2,15 +2,14 @@
 package net.minecraft.client.settings;
 
 public class KeyBinding {
-	private static final java.util.List<KeyBinding> ALL = new java.util.ArrayList<>();
-	private final int keyCode;
-	private int pressTime;
+	static java.util.List<KeyBinding> all = new java.util.ArrayList<>();
+	int keyCode, pressTime;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyCode = keyCode;
-		ALL.add(this);
+		all.add(this);
 	}
 
-	public static void func_74507_a(int keyCode) { for (KeyBinding key : ALL) if (key.keyCode == keyCode) key.pressTime++; }
+	public static void func_74507_a(int keyCode) { for (KeyBinding key : all) if (key.keyCode == keyCode) key.pressTime++; }
 	public boolean func_151468_f() { return pressTime > 0 && pressTime-- > 0; }
 }

@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.network.*;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 	public Container field_71070_bA;
-	public final List<String> messages = new ArrayList<>();
+	public List<String> messages = new ArrayList<>();
 
 	public EntityPlayer(World world) { super(world); }
 	public void func_71053_j() { Minecraft.func_71410_x().func_147108_a(null); }
-	@Override public void func_145747_a(net.minecraft.util.text.TextComponentString component) { messages.add(component.func_150260_c()); }
+	public void func_145747_a(net.minecraft.util.text.TextComponentString component) { messages.add(component.func_150260_c()); }
 
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);

@@ -4,7 +4,7 @@ package net.minecraftforge.event.world;
 import net.minecraft.world.World;
 
 public class WorldEvent {
-	private final World world;
+	World world;
 
 	WorldEvent(World world) { this.world = world; }
 	public World getWorld() { return world; }

@@ -2,6 +2,6 @@
 package net.minecraftforge.client.model.obj;
 
 public class OBJLoader {
-	public static final OBJLoader INSTANCE = new OBJLoader();
+	public static OBJLoader INSTANCE = new OBJLoader();
 	public void addDomain(String domain) {}
 }

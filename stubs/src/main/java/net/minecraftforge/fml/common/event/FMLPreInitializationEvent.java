@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {
-	private final String modid;
+	String modid;
 
 	public FMLPreInitializationEvent(String modid) { this.modid = modid; }
 	public net.minecraftforge.fml.relauncher.Side getSide() { return net.minecraftforge.fml.common.FMLCommonHandler.instance().getSide(); }

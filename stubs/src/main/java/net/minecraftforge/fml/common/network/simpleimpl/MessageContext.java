@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common.network.simpleimpl;
 
 // Its server handler is itself, holding the sending player.
 public class MessageContext {
-	public final net.minecraft.entity.player.EntityPlayer field_147369_b;
+	public net.minecraft.entity.player.EntityPlayer field_147369_b;
 
 	public MessageContext(net.minecraft.entity.player.EntityPlayer player) { field_147369_b = player; }
 	public MessageContext getServerHandler() { return this; }

@@ -3,10 +3,9 @@ package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.*;
 import java.util.*;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class SimpleNetworkWrapper {
-	private final Map<Class<?>, Class<?>> serverHandlers = new HashMap<>();
+	Map<Class<?>, Class<?>> serverHandlers = new HashMap<>();
 
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int id, net.minecraftforge.fml.relauncher.Side side) {
 		if (side == net.minecraftforge.fml.relauncher.Side.SERVER) serverHandlers.put(message, handler);
@@ -19,7 +18,7 @@ public class SimpleNetworkWrapper {
 			message.toBytes(buf);
 			IMessage received = message.getClass().newInstance();
 			received.fromBytes(buf);
-			((IMessageHandler<IMessage, ?>) serverHandlers.get(message.getClass()).newInstance()).onMessage(received, new MessageContext(FMLCommonHandler.instance().getMinecraftServerInstance().player));
+			((IMessageHandler<IMessage, ?>) serverHandlers.get(message.getClass()).newInstance()).onMessage(received, new MessageContext(standin.Launch.server.player));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
