@@ -5,7 +5,6 @@ import java.nio.charset.StandardCharsets;
 import lordelix.CommonVer.EnumRunwaySide;
 import lordelix.util.FrequencyList.ILSFreqID;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.*;
@@ -13,41 +12,30 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class LandingPointSync implements IMessage, IMessageHandler<LandingPointSync, IMessage> {
 	private long pos;
-	private String airportName;
-	private int runwayNumber;
-	private EnumRunwaySide runwaySide;
-	private ILSFreqID freqID;
+	private String values;
 
 	public LandingPointSync() {}
 
 	public LandingPointSync(TileLandingPoint tile, String airportName, int runwayNumber, EnumRunwaySide runwaySide, ILSFreqID freqID) {
-		this.pos = tile.func_174877_v().func_177986_g();
-		this.airportName = airportName;
-		this.runwayNumber = runwayNumber;
-		this.runwaySide = runwaySide;
-		this.freqID = freqID;
+		pos = tile.func_174877_v().func_177986_g();
+		values = TileLandingPoint.values(airportName, runwayNumber, runwaySide, freqID);
 	}
 
 	@Override
 	public void fromBytes(ByteBuf buf) {
 		pos = buf.readLong();
-		runwayNumber = buf.readInt();
-		runwaySide = EnumRunwaySide.getEnum(buf.readInt());
-		freqID = ILSFreqID.values()[buf.readInt()];
-		airportName = buf.toString(StandardCharsets.UTF_8);
+		values = buf.toString(StandardCharsets.UTF_8);
 	}
 
 	@Override
-	public void toBytes(ByteBuf buf) {
-		buf.writeLong(pos).writeInt(runwayNumber).writeInt(runwaySide.ID).writeInt(freqID.ordinal()).writeBytes(airportName.getBytes(StandardCharsets.UTF_8));
-	}
+	public void toBytes(ByteBuf buf) { buf.writeLong(pos).writeBytes(values.getBytes(StandardCharsets.UTF_8)); }
 
 	@Override
 	public IMessage onMessage(LandingPointSync message, MessageContext ctx) {
 		World world = ctx.getServerHandler().field_147369_b.field_70170_p;
 		FMLCommonHandler.instance().getMinecraftServerInstance().func_152344_a(() -> {
-			TileEntity tile = world.func_175625_s(BlockPos.func_177969_a(message.pos));
-			if (tile instanceof TileLandingPoint) ((TileLandingPoint) tile).setDatas(message.airportName, message.runwayNumber, message.runwaySide, message.freqID, Side.SERVER);
+			TileEntity tile = world.func_175625_s(net.minecraft.util.math.BlockPos.func_177969_a(message.pos));
+			if (tile instanceof TileLandingPoint) ((TileLandingPoint) tile).setDatas(message.values, Side.SERVER);
 		});
 		return null;
 	}

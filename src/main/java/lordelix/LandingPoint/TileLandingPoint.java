@@ -17,8 +17,23 @@ public class TileLandingPoint extends net.minecraft.tileentity.TileEntity {
 	public EnumRunwaySide getRunwaySide() { return runwaySide; }
 	public ILSFreqID getILSFreqID() { return freqID; }
 
+	// The values in one line, as the data file, NBT and LandingPointSync keep them.
+	public static String values(String airportName, int runwayNumber, EnumRunwaySide runwaySide, ILSFreqID freqID) {
+		return runwayNumber + "," + runwaySide + "," + freqID + "," + airportName;
+	}
+
+	@Override
+	public String toString() { return values(airportName, runwayNumber, runwaySide, freqID); }
+
+	public boolean setDatas(String values, Side side) {
+		String[] value = values.split(",", 4);
+		return setDatas(value[3], Integer.parseInt(value[0]), EnumRunwaySide.valueOf(value[1]), ILSFreqID.valueOf(value[2]), side);
+	}
+
+	// Stores the values and says whether any changed. The server records the frequency's use, a
+	// client keeps the tile in the ILS centre list; with no side, the values are only stored.
 	public boolean setDatas(String airportName, int runwayNumber, EnumRunwaySide runwaySide, ILSFreqID freqID, Side side) {
-		boolean changed = !airportName.equals(this.airportName) || runwayNumber != this.runwayNumber || runwaySide != this.runwaySide || freqID != this.freqID;
+		String old = toString();
 		this.airportName = airportName;
 		this.runwayNumber = runwayNumber;
 		this.runwaySide = runwaySide;
@@ -26,29 +41,19 @@ public class TileLandingPoint extends net.minecraft.tileentity.TileEntity {
 		if (side == Side.SERVER) {
 			ILSFreqManager.useMap.values().remove(func_174877_v().func_177986_g());
 			ILSFreqManager.useMap.put(freqID, func_174877_v().func_177986_g());
-		} else {
+		} else if (side == Side.CLIENT) {
 			ILSManager.centerList.removeIf(tile -> tile.func_174877_v().equals(func_174877_v()));
 			ILSManager.centerList.add(this);
 		}
-		return changed;
+		return !old.equals(toString());
 	}
 
 	@Override
-	public void func_145839_a(NBTTagCompound compound) {
-		super.func_145839_a(compound);
-		airportName = compound.func_74779_i("AirportName");
-		runwayNumber = compound.func_74762_e("RunwayNumber");
-		runwaySide = EnumRunwaySide.getEnum(compound.func_74762_e("RunwaySide"));
-		freqID = ILSFreqID.values()[compound.func_74762_e("ILSFreqID")];
-	}
+	public void func_145839_a(NBTTagCompound compound) { setDatas(compound.func_74779_i("LandingPoint"), null); }
 
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
-		super.func_189515_b(compound);
-		compound.func_74778_a("AirportName", airportName);
-		compound.func_74768_a("RunwayNumber", runwayNumber);
-		compound.func_74768_a("RunwaySide", runwaySide.ID);
-		compound.func_74768_a("ILSFreqID", freqID.ordinal());
+		compound.func_74778_a("LandingPoint", toString());
 		return compound;
 	}
 }

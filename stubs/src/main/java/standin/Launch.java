@@ -8,12 +8,10 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.event.world.WorldEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -21,10 +19,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Launch {
 	public static World serverWorld = new World(false), clientWorld;
 	public static EntityPlayer player = new EntityPlayer(serverWorld), clientPlayer;
-	public static MinecraftServer server = new MinecraftServer();
+	public static net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
 	public static IForgeRegistry<Block> blocks = new IForgeRegistry<>(Block.class);
 	public static IForgeRegistry<Item> items = new IForgeRegistry<>(Item.class);
-	private static Object mod;
+	static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		start(args);
@@ -36,35 +34,30 @@ public class Launch {
 	}
 
 	public static void start(String... args) throws Exception {
-		boolean client = args.length > 0 && args[0].equals("client");
-		Minecraft mc = client ? new Minecraft() : null;
+		Minecraft mc = args[0].equals("client") ? new Minecraft() : null;
 		if (args.length > 1) mc.serverData = new net.minecraft.client.multiplayer.ServerData(args[1]);
 		Class<?> modClass = Class.forName("lordelix.ModLordeLix");
 		mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			if (proxy != null) field.set(null, Class.forName(mc != null ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
 		}
 		for (String file : new File(modClass.getResource("ModLordeLix.class").toURI()).getParentFile().list()) {
 			Class<?> found = file.endsWith(".class") ? Class.forName("lordelix." + file.replace(".class", "")) : Object.class;
-			if (found.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(found);
+			if (found.isAnnotationPresent(Mod.EventBusSubscriber.class)) post(found);
 		}
 		fire(new FMLPreInitializationEvent(modClass.getAnnotation(Mod.class).modid()));
 		post(new Register<>(blocks), new Register<>(items), new Register<>(new IForgeRegistry<>(net.minecraft.item.crafting.IRecipe.class)));
-		if (client) post(new ModelRegistryEvent(), new TextureStitchEvent(), new ModelBakeEvent());
+		if (mc != null) post(new ModelRegistryEvent(), new TextureStitchEvent(), new ModelBakeEvent());
 		fire(new FMLInitializationEvent());
-		server.player = player;
 		fire(new FMLServerStartingEvent(server));
 		post(new WorldEvent.Load(serverWorld));
-		System.out.println(blocks.entries.size() + " blocks " + blocks.entries.keySet() + "\n" + items.entries.size() + " items " + items.entries.keySet()
-				+ "\ntile entities " + net.minecraftforge.fml.common.registry.GameRegistry.tileEntities + "\nentities " + net.minecraftforge.fml.common.registry.EntityRegistry.entities
-				+ "\ncommands " + server.commands.keySet() + "\nGUI handlers " + net.minecraftforge.fml.common.network.NetworkRegistry.INSTANCE.guiHandlers);
-		if (client) {
-			mc.field_71439_g = clientPlayer = new EntityPlayer(mc.field_71441_e = clientWorld = new World(true));
-			post(new WorldEvent.Load(clientWorld));
-			System.out.println("renderers " + net.minecraftforge.fml.client.registry.ClientRegistry.renderers + "\ninventory models " + net.minecraftforge.client.model.ModelLoader.models);
-		}
+		if (mc != null) post(new WorldEvent.Load(mc.field_71441_e = clientWorld = (mc.field_71439_g = clientPlayer = new EntityPlayer(new World(true))).field_70170_p));
+		System.out.println("blocks " + blocks.entries.keySet() + "\nitems " + items.entries.keySet() + "\ntile entities " + net.minecraftforge.fml.common.registry.GameRegistry.tileEntities.keySet()
+				+ "\nentities " + net.minecraftforge.fml.common.registry.EntityRegistry.entities.keySet() + "\ncommands " + server.commands.keySet() + "\nGUI handlers "
+				+ net.minecraftforge.fml.common.network.NetworkRegistry.INSTANCE.guiHandlers.values() + "\nrenderers " + net.minecraftforge.fml.client.registry.ClientRegistry.renderers
+				+ "\ninventory models " + net.minecraftforge.client.model.ModelLoader.models);
 	}
 
 	public static String command(String line) {
@@ -80,11 +73,12 @@ public class Launch {
 		if (clientWorld != null) post(new WorldEvent.Unload(clientWorld));
 	}
 
-	private static void post(Object... events) {
-		for (Object event : events) MinecraftForge.EVENT_BUS.post(event);
+	// A class is registered on the event bus, anything else is posted to it.
+	static void post(Object... events) {
+		for (Object event : events) if (event instanceof Class) net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(event); else net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
 	}
 
-	private static void fire(Object event) throws ReflectiveOperationException {
+	static void fire(Object event) throws ReflectiveOperationException {
 		for (Method method : mod.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(mod, event);
 	}

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 
-import java.io.*;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.util.ResourceLocation;
 
@@ -23,11 +22,5 @@ public class Minecraft {
 		if (screen != null) screen.func_146280_a(this, 427, 240);
 	}
 
-	public ResourceManager func_110442_L() {
-		return location -> () -> Minecraft.class.getResourceAsStream("/assets/" + location.func_110624_b() + "/" + location.func_110623_a());
-	}
-
 	public interface TextureManager { void func_110577_a(ResourceLocation texture); }
-	public interface ResourceManager { Resource func_110536_a(ResourceLocation location) throws IOException; }
-	public interface Resource { InputStream func_110527_b(); }
 }

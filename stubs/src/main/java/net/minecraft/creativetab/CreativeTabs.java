@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.creativetab;
 
-public abstract class CreativeTabs {
+public class CreativeTabs {
 	public CreativeTabs(String label) {}
-	public abstract net.minecraft.item.ItemStack func_78016_d();
 }

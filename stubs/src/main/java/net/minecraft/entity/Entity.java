@@ -7,8 +7,6 @@ import net.minecraft.world.World;
 public class Entity implements net.minecraft.command.ICommandSender {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float field_70177_z;
-	public Entity field_184239_as;
 
 	public Entity(World world) { field_70170_p = world; }
 
@@ -18,8 +16,6 @@ public class Entity implements net.minecraft.command.ICommandSender {
 		field_70161_v = z;
 	}
 
-	public net.minecraft.util.EnumFacing func_174811_aO() { return net.minecraft.util.EnumFacing.func_176731_b((int) Math.floor(field_70177_z / 90 + 0.5)); }
-	public Entity func_184187_bx() { return field_184239_as; }
 	public World func_130014_f_() { return field_70170_p; }
 	public BlockPos func_180425_c() { return new BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v)); }
 	public void func_145747_a(net.minecraft.util.text.TextComponentString component) {}

@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 public class MinecraftServer {
 	public java.util.Map<String, net.minecraft.command.CommandBase> commands = new java.util.TreeMap<>();
-	public net.minecraft.entity.player.EntityPlayer player;
 
 	public void func_152344_a(Runnable task) { task.run(); }
 }

@@ -14,9 +14,4 @@ public class TileEntity {
 	public void func_174878_a(BlockPos pos) { this.pos = pos; }
 	public void func_145839_a(NBTTagCompound compound) {}
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
-
-	public double func_145835_a(double x, double y, double z) {
-		double dx = pos.func_177958_n() + 0.5 - x, dy = pos.func_177956_o() + 0.5 - y, dz = pos.func_177952_p() + 0.5 - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
 }

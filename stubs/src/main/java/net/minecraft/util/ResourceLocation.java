@@ -10,7 +10,6 @@ public class ResourceLocation {
 	}
 
 	public ResourceLocation(String location) { this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1)); }
-	public String func_110624_b() { return domain; }
 	public String func_110623_a() { return path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }

@@ -8,18 +8,14 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public boolean field_72995_K;
-	public Map<BlockPos, IBlockState> states = new HashMap<>();
 	public Map<BlockPos, TileEntity> tiles = new HashMap<>();
 	public List<net.minecraft.entity.Entity> entities = new ArrayList<>();
 
 	public World(boolean remote) { field_72995_K = remote; }
-	public IBlockState func_180495_p(BlockPos pos) { return states.get(pos); }
 	public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
 	public boolean func_72838_d(net.minecraft.entity.Entity entity) { return entities.add(entity); }
-	public float func_72971_b(float partialTicks) { return 1; }
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		states.put(pos, state);
 		tiles.remove(pos);
 		if (state.func_177230_c().hasTileEntity(state)) {
 			TileEntity tile = state.func_177230_c().createTileEntity(this, state);
@@ -29,6 +25,4 @@ public class World {
 		}
 		return true;
 	}
-
-	public void tick() { for (TileEntity tile : new ArrayList<>(tiles.values())) if (tile instanceof net.minecraft.util.ITickable) ((net.minecraft.util.ITickable) tile).func_73660_a(); }
 }

@@ -7,7 +7,5 @@ public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
 
 	public IForgeRegistry(Class<V> type) { this.type = type; }
 
-	public void register(V entry) {
-		if (entries.putIfAbsent(entry.getRegistryName(), entry) != null) throw new IllegalArgumentException("Duplicate registry name " + entry.getRegistryName());
-	}
+	public void register(V entry) { entries.put(entry.getRegistryName(), entry); }
 }

@@ -8,7 +8,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.*;
 
-public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
+public class EntityPlayer extends net.minecraft.entity.Entity {
 	public Container field_71070_bA;
 	public List<String> messages = new ArrayList<>();
 

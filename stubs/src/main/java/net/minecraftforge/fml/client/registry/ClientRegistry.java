@@ -7,5 +7,4 @@ public class ClientRegistry {
 	public static java.util.Map<Class<?>, TileEntitySpecialRenderer<?>> renderers = new java.util.HashMap<>();
 
 	public static <T extends net.minecraft.tileentity.TileEntity> void bindTileEntitySpecialRenderer(Class<T> tileClass, TileEntitySpecialRenderer<? super T> renderer) { renderers.put(tileClass, renderer); }
-	public static void registerKeyBinding(net.minecraft.client.settings.KeyBinding key) {}
 }

@@ -7,5 +7,4 @@ public class FMLPreInitializationEvent {
 	public FMLPreInitializationEvent(String modid) { this.modid = modid; }
 	public net.minecraftforge.fml.relauncher.Side getSide() { return net.minecraftforge.fml.common.FMLCommonHandler.instance().getSide(); }
 	public org.apache.logging.log4j.Logger getModLog() { return org.apache.logging.log4j.LogManager.getLogger(modid); }
-	public java.io.File getSuggestedConfigurationFile() { return new java.io.File("config", modid + ".cfg"); }
 }

@@ -18,7 +18,7 @@ public class SimpleNetworkWrapper {
 			message.toBytes(buf);
 			IMessage received = message.getClass().newInstance();
 			received.fromBytes(buf);
-			((IMessageHandler<IMessage, ?>) serverHandlers.get(message.getClass()).newInstance()).onMessage(received, new MessageContext(standin.Launch.server.player));
+			((IMessageHandler<IMessage, ?>) serverHandlers.get(message.getClass()).newInstance()).onMessage(received, new MessageContext(standin.Launch.player));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

@@ -1,0 +1,74 @@
+package lordelix;
+
+import static org.junit.Assert.*;
+import static standin.Launch.*;
+
+import lordelix.CommonVer.EnumRunwaySide;
+import lordelix.EndLight.*;
+import lordelix.LandingPoint.*;
+import lordelix.gui.CustomButton.RotatingKnob;
+import lordelix.util.FrequencyList.ILSFreqID;
+import lordelix.util.InstanceList;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import org.junit.*;
+
+public class LaunchTest {
+	static BlockPos pos = new BlockPos(10, 64, 20);
+
+	@BeforeClass
+	public static void start() throws Exception {
+		standin.Launch.start("client", "Alpha");
+	}
+
+	static TileLandingPoint place(World world) {
+		world.func_175656_a(pos, InstanceList.blockLandingPoint.func_176223_P());
+		return (TileLandingPoint) world.func_175625_s(pos);
+	}
+
+	static GuiButton button(int id) {
+		return Minecraft.func_71410_x().field_71462_r.buttons().stream().filter(button -> button.field_146127_k == id).findFirst().get();
+	}
+
+	static void type(int id, String keys) throws Exception {
+		Minecraft.func_71410_x().field_71462_r.clickAt(button(id).field_146128_h, button(id).field_146129_i);
+		for (char key : keys.toCharArray()) Minecraft.func_71410_x().field_71462_r.typeKey(key, key == '\r' ? 28 : 0);
+	}
+
+	@Test
+	public void clientStartBindsTheEndLightRenderer() {
+		assertTrue(net.minecraftforge.fml.client.registry.ClientRegistry.renderers.get(TileEndLight.class) instanceof EndLightModel);
+	}
+
+	@Test
+	public void landingPointScreenSetsTheTileAndTheServerTile() throws Exception {
+		TileLandingPoint[] tiles = {place(clientWorld), place(serverWorld)};
+		for (String runway : new String[] {"7\r", "x\r"}) {
+			InstanceList.blockLandingPoint.func_180639_a(clientWorld, pos, null, clientPlayer, null, null, 0, 0, 0);
+			type(30, "RJTT\r");
+			type(31, runway);
+			type(41, "");
+			assertEquals("07", button(31).field_146126_j);
+			((RotatingKnob) button(32)).doWheel(button(32).field_146128_h, button(32).field_146129_i, runway.equals("7\r") ? 120 : 0, ILSFreqID.CH18X);
+			Minecraft.func_71410_x().field_71462_r.typeKey('\0', 1);
+			for (TileLandingPoint tile : tiles) assertEquals("7,L,CH18Y,RJTT", tile.toString());
+		}
+		assertEquals("108.15 MHz: 10 64 20", command("/apl"));
+	}
+
+	@Test
+	public void landingPointRules() {
+		LandingPointGui gui = new LandingPointGui();
+		assertEquals("1 36 35", gui.floor36(37) + " " + gui.floor36(0) + " " + gui.parse36("-1"));
+		assertEquals(ILSFreqID.CH56Y, ILSFreqID.CH18X.Add(-1));
+		assertEquals(ILSFreqID.CH18X, ILSFreqID.CH56Y.Add(1));
+		assertEquals("111.95", String.format("%.2f", ILSFreqID.CH56Y.getFreqency()));
+		TileLandingPoint tile = new TileLandingPoint(), read = new TileLandingPoint();
+		assertTrue(tile.setDatas("RJTT", 34, EnumRunwaySide.R, ILSFreqID.CH30X, null));
+		assertFalse(tile.setDatas("34,R,CH30X,RJTT", null));
+		read.func_145839_a(tile.func_189515_b(new net.minecraft.nbt.NBTTagCompound()));
+		assertEquals("34,R,CH30X,RJTT", read.toString());
+	}
+}

@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.item;
-
-public class ItemStack {
-	public ItemStack(Item item) {}
-}

@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.util;
-
-public interface ITickable { void func_73660_a(); }
