@@ -17,7 +17,6 @@ public abstract class LightModelBase extends net.minecraft.client.renderer.tilee
 
 	protected abstract void renderLight(EntityPlayer player, TileEntity tile, double dist, float worldLight, EnumFacing blockFacing, EnumFacing playerFacing);
 
-	// The lightmap coordinates, on the second texture unit, set how bright the model is whatever the light around it.
 	protected void render(int brightness, IModelCustom model) {
 		GL13.glMultiTexCoord2f(GL13.GL_TEXTURE1, brightness, brightness);
 		model.renderAll();

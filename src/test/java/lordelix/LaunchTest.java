@@ -23,11 +23,6 @@ public class LaunchTest {
 		standin.Launch.start("client", "Alpha");
 	}
 
-	static TileLandingPoint place(World world) {
-		world.func_175656_a(pos, InstanceList.blockLandingPoint.func_176223_P());
-		return (TileLandingPoint) world.func_175625_s(pos);
-	}
-
 	static GuiButton button(int id) {
 		return Minecraft.func_71410_x().field_71462_r.buttons().stream().filter(button -> button.field_146127_k == id).findFirst().get();
 	}
@@ -38,13 +33,8 @@ public class LaunchTest {
 	}
 
 	@Test
-	public void clientStartBindsTheEndLightRenderer() {
-		assertTrue(net.minecraftforge.fml.client.registry.ClientRegistry.renderers.get(TileEndLight.class) instanceof EndLightModel);
-	}
-
-	@Test
 	public void landingPointScreenSetsTheTileAndTheServerTile() throws Exception {
-		TileLandingPoint[] tiles = {place(clientWorld), place(serverWorld)};
+		for (World world : new World[] {clientWorld, serverWorld}) world.func_175656_a(pos, InstanceList.blockLandingPoint.func_176223_P());
 		for (String runway : new String[] {"7\r", "x\r"}) {
 			InstanceList.blockLandingPoint.func_180639_a(clientWorld, pos, null, clientPlayer, null, null, 0, 0, 0);
 			type(30, "RJTT\r");
@@ -53,9 +43,10 @@ public class LaunchTest {
 			assertEquals("07", button(31).field_146126_j);
 			((RotatingKnob) button(32)).doWheel(button(32).field_146128_h, button(32).field_146129_i, runway.equals("7\r") ? 120 : 0, ILSFreqID.CH18X);
 			Minecraft.func_71410_x().field_71462_r.typeKey('\0', 1);
-			for (TileLandingPoint tile : tiles) assertEquals("7,L,CH18Y,RJTT", tile.toString());
+			for (World world : new World[] {clientWorld, serverWorld}) assertEquals("7,L,CH18Y,RJTT", world.func_175625_s(pos).toString());
 		}
 		assertEquals("108.15 MHz: 10 64 20", command("/apl"));
+		assertTrue(net.minecraftforge.fml.client.registry.ClientRegistry.renderers.get(TileEndLight.class) instanceof EndLightModel);
 	}
 
 	@Test

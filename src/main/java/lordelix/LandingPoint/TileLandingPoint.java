@@ -17,7 +17,7 @@ public class TileLandingPoint extends net.minecraft.tileentity.TileEntity {
 	public EnumRunwaySide getRunwaySide() { return runwaySide; }
 	public ILSFreqID getILSFreqID() { return freqID; }
 
-	// The values in one line, as the data file, NBT and LandingPointSync keep them.
+	// One line of the values, for the data file, NBT and LandingPointSync.
 	public static String values(String airportName, int runwayNumber, EnumRunwaySide runwaySide, ILSFreqID freqID) {
 		return runwayNumber + "," + runwaySide + "," + freqID + "," + airportName;
 	}
@@ -30,8 +30,7 @@ public class TileLandingPoint extends net.minecraft.tileentity.TileEntity {
 		return setDatas(value[3], Integer.parseInt(value[0]), EnumRunwaySide.valueOf(value[1]), ILSFreqID.valueOf(value[2]), side);
 	}
 
-	// Stores the values and says whether any changed. The server records the frequency's use, a
-	// client keeps the tile in the ILS centre list; with no side, the values are only stored.
+	// Says whether a value changed. With no side the values are only stored.
 	public boolean setDatas(String airportName, int runwayNumber, EnumRunwaySide runwaySide, ILSFreqID freqID, Side side) {
 		String old = toString();
 		this.airportName = airportName;

@@ -1,4 +1,4 @@
-// Forge loader stand-in: starts the mod on a client or a dedicated server, then runs the commands typed on standard input.
+// Forge loader stand-in: starts the mod on a client or a server, then runs the commands typed on standard input.
 package standin;
 
 import java.io.File;
@@ -73,7 +73,6 @@ public class Launch {
 		if (clientWorld != null) post(new WorldEvent.Unload(clientWorld));
 	}
 
-	// A class is registered on the event bus, anything else is posted to it.
 	static void post(Object... events) {
 		for (Object event : events) if (event instanceof Class) net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(event); else net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
 	}

@@ -1,6 +1,6 @@
 package lordelix.Navigation.ILS;
 
-// The server's ILS frequencies in use, with the position of the landing point using each.
+// Each ILS frequency in use on the server, with its landing point's position.
 public class ILSFreqManager {
 	public static final ILSFreqManager INSTANCE = new ILSFreqManager();
 	public static final java.util.Map<lordelix.util.FrequencyList.ILSFreqID, Long> useMap = new java.util.EnumMap<>(lordelix.util.FrequencyList.ILSFreqID.class);

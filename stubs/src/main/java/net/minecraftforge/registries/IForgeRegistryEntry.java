@@ -7,7 +7,6 @@ public interface IForgeRegistryEntry {
 	class Impl<V> {
 		ResourceLocation registryName;
 
-		@SuppressWarnings("unchecked")
 		public V setRegistryName(ResourceLocation name) {
 			registryName = name;
 			return (V) this;

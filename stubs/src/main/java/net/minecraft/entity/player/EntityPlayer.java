@@ -4,12 +4,10 @@ package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.*;
 
 public class EntityPlayer extends net.minecraft.entity.Entity {
-	public Container field_71070_bA;
 	public List<String> messages = new ArrayList<>();
 
 	public EntityPlayer(World world) { super(world); }
@@ -18,7 +16,6 @@ public class EntityPlayer extends net.minecraft.entity.Entity {
 
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
-		if (!world.field_72995_K) field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
-		else Optional.ofNullable(handler.getClientGuiElement(id, this, world, x, y, z)).ifPresent(gui -> Minecraft.func_71410_x().func_147108_a((GuiScreen) gui));
+		if (world.field_72995_K) Optional.ofNullable(handler.getClientGuiElement(id, this, world, x, y, z)).ifPresent(gui -> Minecraft.func_71410_x().func_147108_a((GuiScreen) gui));
 	}
 }

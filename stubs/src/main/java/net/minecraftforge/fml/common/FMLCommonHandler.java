@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-// A physical client is one with a Minecraft client.
 public class FMLCommonHandler {
 	public static FMLCommonHandler instance() { return new FMLCommonHandler(); }
 	public net.minecraftforge.common.MinecraftForge.EventBus bus() { return net.minecraftforge.common.MinecraftForge.EVENT_BUS; }

@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-// Its server handler is itself, holding the sending player.
 public class MessageContext {
 	public net.minecraft.entity.player.EntityPlayer field_147369_b;
 

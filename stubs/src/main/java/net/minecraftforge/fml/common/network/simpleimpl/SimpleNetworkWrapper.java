@@ -11,7 +11,6 @@ public class SimpleNetworkWrapper {
 		if (side == net.minecraftforge.fml.relauncher.Side.SERVER) serverHandlers.put(message, handler);
 	}
 
-	@SuppressWarnings("unchecked")
 	public void sendToServer(IMessage message) {
 		try {
 			ByteBuf buf = Unpooled.buffer();
