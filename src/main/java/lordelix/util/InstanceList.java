@@ -25,27 +25,23 @@ public class InstanceList {
 	public static final List<Triple<Item, Integer, ModelResourceLocation>> models = new ArrayList<>();
 	public static final List<Item> itemBlocks = new ArrayList<>();
 	public static final Item itemTowingCar = item("towingcar"), itemLamp = item("lamp").func_77627_a(true), itemHalfRedLens = item("halfredlens");
-	public static final BlockAirPort blockAerodromeBeacon = block("aerodromebeacon", TileAerodromeBeacon::new),
-			blockEndLight = block("endlight", TileEndLight::new),
-			blockGuidePanel = block("guidepanel", TileGuidePanel::new),
-			blockLandingPoint = block("landingpoint", TileLandingPoint::new),
-			blockObstacleLight = block("obstaclelight", TileObstacleLight::new),
-			blockOverrunAreaEdgeLight = block("overrunareaedgelight", TileOverrunAreaEdgeLight::new),
-			blockPAPIL = block("papil", TilePAPI::new),
-			blockPAPILC = block("papilc", TilePAPI::new),
-			blockPAPICR = block("papicr", TilePAPI::new),
-			blockPAPIR = block("papir", TilePAPI::new),
-			blockRunwayCenterLineLight = block("runwaycenterlinelight", TileRunwayCenterLineLight::new),
-			blockRunwayEdgeLight = block("runwayedgelight", TileRunwayEdgeLight::new),
-			blockRunwayNumber = block("runwaynumber", TileRunwayNumber::new),
-			blockRunwayTouchdownZoneLight = block("runwaytouchdownzonelight", TileRunwayTouchdownZoneLight::new),
-			blockTaxiwayCenterLineLight = block("taxiwaycenterlinelight", TileTaxiwayCenterLineLight::new),
-			blockTaxiwayEdgeLight = block("taxiwayedgelight", TileTaxiwayEdgeLight::new),
-			blockVORDME = block("vordme", TileVORDME::new);
-
-	private static BlockAirPort block(String name, java.util.function.Supplier<net.minecraft.tileentity.TileEntity> tile) {
-		return new BlockAirPort(name, tile);
-	}
+	public static final BlockAirPort blockAerodromeBeacon = new BlockAirPort("aerodromebeacon", TileAerodromeBeacon::new),
+			blockEndLight = new BlockAirPort("endlight", TileEndLight::new),
+			blockGuidePanel = new BlockAirPort("guidepanel", TileGuidePanel::new),
+			blockLandingPoint = new BlockAirPort("landingpoint", TileLandingPoint::new),
+			blockObstacleLight = new BlockAirPort("obstaclelight", TileObstacleLight::new),
+			blockOverrunAreaEdgeLight = new BlockAirPort("overrunareaedgelight", TileOverrunAreaEdgeLight::new),
+			blockPAPIL = new BlockAirPort("papil", TilePAPI::new),
+			blockPAPILC = new BlockAirPort("papilc", TilePAPI::new),
+			blockPAPICR = new BlockAirPort("papicr", TilePAPI::new),
+			blockPAPIR = new BlockAirPort("papir", TilePAPI::new),
+			blockRunwayCenterLineLight = new BlockAirPort("runwaycenterlinelight", TileRunwayCenterLineLight::new),
+			blockRunwayEdgeLight = new BlockAirPort("runwayedgelight", TileRunwayEdgeLight::new),
+			blockRunwayNumber = new BlockAirPort("runwaynumber", TileRunwayNumber::new),
+			blockRunwayTouchdownZoneLight = new BlockAirPort("runwaytouchdownzonelight", TileRunwayTouchdownZoneLight::new),
+			blockTaxiwayCenterLineLight = new BlockAirPort("taxiwaycenterlinelight", TileTaxiwayCenterLineLight::new),
+			blockTaxiwayEdgeLight = new BlockAirPort("taxiwayedgelight", TileTaxiwayEdgeLight::new),
+			blockVORDME = new BlockAirPort("vordme", TileVORDME::new);
 
 	private static Item item(String name) {
 		return new Item().setRegistryName(ModLordeLix.MOD_ID, name).func_77655_b(name).func_77637_a(ModLordeLix.LordeLixTabs);

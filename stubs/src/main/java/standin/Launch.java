@@ -2,8 +2,8 @@
 package standin;
 
 import java.io.File;
-import java.lang.reflect.*;
 import java.util.*;
+import lordelix.ModLordeLix;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,7 +22,6 @@ public class Launch {
 	public static net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
 	public static IForgeRegistry<Block> blocks = new IForgeRegistry<>(Block.class);
 	public static IForgeRegistry<Item> items = new IForgeRegistry<>(Item.class);
-	static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		start(args);
@@ -36,22 +35,18 @@ public class Launch {
 	public static void start(String... args) throws Exception {
 		Minecraft mc = args[0].equals("client") ? new Minecraft() : null;
 		if (args.length > 1) mc.serverData = new net.minecraft.client.multiplayer.ServerData(args[1]);
-		Class<?> modClass = Class.forName("lordelix.ModLordeLix");
-		mod = modClass.newInstance();
-		for (Field field : modClass.getFields()) {
-			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) field.set(null, Class.forName(mc != null ? proxy.clientSide() : proxy.serverSide()).newInstance());
-			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
-		}
-		for (String file : new File(modClass.getResource("ModLordeLix.class").toURI()).getParentFile().list()) {
+		ModLordeLix mod = ModLordeLix.instance = new ModLordeLix();
+		SidedProxy proxy = ModLordeLix.class.getField("proxy").getAnnotation(SidedProxy.class);
+		ModLordeLix.proxy = (lordelix.APLProxy) Class.forName(mc != null ? proxy.clientSide() : proxy.serverSide()).newInstance();
+		for (String file : new File(ModLordeLix.class.getResource("ModLordeLix.class").toURI()).getParentFile().list()) {
 			Class<?> found = file.endsWith(".class") ? Class.forName("lordelix." + file.replace(".class", "")) : Object.class;
 			if (found.isAnnotationPresent(Mod.EventBusSubscriber.class)) post(found);
 		}
-		fire(new FMLPreInitializationEvent(modClass.getAnnotation(Mod.class).modid()));
+		mod.preInit(new FMLPreInitializationEvent(ModLordeLix.MOD_ID));
 		post(new Register<>(blocks), new Register<>(items), new Register<>(new IForgeRegistry<>(net.minecraft.item.crafting.IRecipe.class)));
 		if (mc != null) post(new ModelRegistryEvent(), new TextureStitchEvent(), new ModelBakeEvent());
-		fire(new FMLInitializationEvent());
-		fire(new FMLServerStartingEvent(server));
+		mod.init(new FMLInitializationEvent());
+		mod.serverLoad(new FMLServerStartingEvent(server));
 		post(new WorldEvent.Load(serverWorld));
 		if (mc != null) post(new WorldEvent.Load(mc.field_71441_e = clientWorld = (mc.field_71439_g = clientPlayer = new EntityPlayer(new World(true))).field_70170_p));
 		System.out.println("blocks " + blocks.entries.keySet() + "\nitems " + items.entries.keySet() + "\ntile entities " + net.minecraftforge.fml.common.registry.GameRegistry.tileEntities.keySet()
@@ -75,10 +70,5 @@ public class Launch {
 
 	static void post(Object... events) {
 		for (Object event : events) if (event instanceof Class) net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(event); else net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-	}
-
-	static void fire(Object event) throws ReflectiveOperationException {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(mod, event);
 	}
 }

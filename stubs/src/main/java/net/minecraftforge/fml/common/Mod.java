@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
 	String name();
@@ -12,7 +11,7 @@ public @interface Mod {
 	boolean useMetadata();
 	String acceptedMinecraftVersions();
 
-	@Retention(RetentionPolicy.RUNTIME) @interface Instance { String value(); }
-	@Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+	@interface Instance { String value(); }
+	@interface EventHandler {}
 	@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber {}
 }
