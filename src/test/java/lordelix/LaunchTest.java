@@ -46,6 +46,9 @@ public class LaunchTest {
 			for (World world : new World[] {clientWorld, serverWorld}) assertEquals("7,L,CH18Y,RJTT", world.func_175625_s(pos).toString());
 		}
 		assertEquals("108.15 MHz: 10 64 20", command("/apl"));
+		stop();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.WorldEvent.Load(clientWorld));
+		assertEquals("[7,L,CH18Y,RJTT]", lordelix.Navigation.ILS.ILSManager.centerList.toString());
 		assertTrue(net.minecraftforge.fml.client.registry.ClientRegistry.renderers.get(TileEndLight.class) instanceof EndLightModel);
 	}
 

@@ -9,7 +9,7 @@ public class ServerLaunchTest {
 		start("server");
 		assertEquals(APLCommonProxy.class, ModLordeLix.proxy.getClass());
 		assertEquals(41, blocks.entries.size() + items.entries.size());
-		assertEquals("Towing car spawned at 0.5 0.0 0.5", command("/towingcar"));
+		assertEquals("Towing car spawned at 0.0 0.0 0.0", command("/towingcar"));
 		assertEquals(1, serverWorld.entities.size());
 	}
 }

@@ -17,7 +17,6 @@ public class TileLandingPoint extends net.minecraft.tileentity.TileEntity {
 	public EnumRunwaySide getRunwaySide() { return runwaySide; }
 	public ILSFreqID getILSFreqID() { return freqID; }
 
-	// One line of the values, for the data file, NBT and LandingPointSync.
 	public static String values(String airportName, int runwayNumber, EnumRunwaySide runwaySide, ILSFreqID freqID) {
 		return runwayNumber + "," + runwaySide + "," + freqID + "," + airportName;
 	}

@@ -1,4 +1,4 @@
-// Forge loader stand-in: starts the mod on a client or a server, then runs the commands typed on standard input.
+// Forge loader stand-in: starts the mod, then runs the commands typed on standard input.
 package standin;
 
 import java.io.File;

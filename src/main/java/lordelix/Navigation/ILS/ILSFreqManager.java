@@ -1,6 +1,5 @@
 package lordelix.Navigation.ILS;
 
-// Each ILS frequency in use on the server, with its landing point's position.
 public class ILSFreqManager {
 	public static final ILSFreqManager INSTANCE = new ILSFreqManager();
 	public static final java.util.Map<lordelix.util.FrequencyList.ILSFreqID, Long> useMap = new java.util.EnumMap<>(lordelix.util.FrequencyList.ILSFreqID.class);

@@ -11,7 +11,7 @@ public class RotatingKnob extends net.minecraft.client.gui.GuiButton {
 	}
 
 	public void doWheel(int mouseX, int mouseY, int wheel, FrequencyList.ILSFreqID freqID) {
-		if (wheel != 0 && func_146116_c(null, mouseX, mouseY)) consumer.accept(Integer.signum(wheel));
+		if (func_146116_c(null, mouseX, mouseY)) consumer.accept(Integer.signum(wheel));
 		field_146126_j = freqID.name();
 	}
 }

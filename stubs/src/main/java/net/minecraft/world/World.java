@@ -15,7 +15,7 @@ public class World {
 	public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
 	public boolean func_72838_d(net.minecraft.entity.Entity entity) { return entities.add(entity); }
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+	public void func_175656_a(BlockPos pos, IBlockState state) {
 		tiles.remove(pos);
 		if (state.func_177230_c().hasTileEntity(state)) {
 			TileEntity tile = state.func_177230_c().createTileEntity(this, state);
@@ -23,6 +23,5 @@ public class World {
 			tile.func_174878_a(pos);
 			tiles.put(pos, tile);
 		}
-		return true;
 	}
 }
