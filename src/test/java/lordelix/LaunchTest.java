@@ -35,20 +35,20 @@ public class LaunchTest {
 	@Test
 	public void landingPointScreenSetsTheTileAndTheServerTile() throws Exception {
 		for (World world : new World[] {clientWorld, serverWorld}) world.func_175656_a(pos, InstanceList.blockLandingPoint.func_176223_P());
-		for (String runway : new String[] {"7\r", "x\r"}) {
+		for (int wheel : new int[] {120, -120}) {
 			InstanceList.blockLandingPoint.func_180639_a(clientWorld, pos, null, clientPlayer, null, null, 0, 0, 0);
-			type(30, "RJTT\r");
-			type(31, runway);
+			if (wheel > 0) type(30, "RJTT\r"); else assertEquals("RJTT", button(30).field_146126_j);
+			type(31, wheel > 0 ? "7\r" : "x\r");
 			type(41, "");
 			assertEquals("07", button(31).field_146126_j);
-			((RotatingKnob) button(32)).doWheel(button(32).field_146128_h, button(32).field_146129_i, runway.equals("7\r") ? 120 : 0, ILSFreqID.CH18X);
+			((RotatingKnob) button(32)).doWheel(button(32).field_146128_h, button(32).field_146129_i, wheel, ILSFreqID.CH18X);
 			Minecraft.func_71410_x().field_71462_r.typeKey('\0', 1);
-			for (World world : new World[] {clientWorld, serverWorld}) assertEquals("7,L,CH18Y,RJTT", world.func_175625_s(pos).toString());
+			for (World world : new World[] {clientWorld, serverWorld}) assertEquals("7,L,CH18" + (wheel > 0 ? "Y" : "X") + ",RJTT", world.func_175625_s(pos).toString());
 		}
-		assertEquals("108.15 MHz: 10 64 20", command("/apl"));
+		assertEquals("108.10 MHz: 10 64 20", command("/apl"));
 		stop();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.WorldEvent.Load(clientWorld));
-		assertEquals("[7,L,CH18Y,RJTT]", lordelix.Navigation.ILS.ILSManager.centerList.toString());
+		assertEquals("[7,L,CH18X,RJTT]", lordelix.Navigation.ILS.ILSManager.centerList.toString());
 		assertTrue(net.minecraftforge.fml.client.registry.ClientRegistry.renderers.get(TileEndLight.class) instanceof EndLightModel);
 	}
 
