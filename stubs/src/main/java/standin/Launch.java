@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.*;
@@ -40,7 +41,7 @@ public class Launch {
 		ModLordeLix.proxy = (lordelix.APLProxy) Class.forName(mc != null ? proxy.clientSide() : proxy.serverSide()).newInstance();
 		for (String file : new File(ModLordeLix.class.getResource("ModLordeLix.class").toURI()).getParentFile().list()) {
 			Class<?> found = file.endsWith(".class") ? Class.forName("lordelix." + file.replace(".class", "")) : Object.class;
-			if (found.isAnnotationPresent(Mod.EventBusSubscriber.class)) post(found);
+			if (found.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(found);
 		}
 		mod.preInit(new FMLPreInitializationEvent(ModLordeLix.MOD_ID));
 		post(new Register<>(blocks), new Register<>(items), new Register<>(new IForgeRegistry<>(net.minecraft.item.crafting.IRecipe.class)));
@@ -69,6 +70,6 @@ public class Launch {
 	}
 
 	static void post(Object... events) {
-		for (Object event : events) if (event instanceof Class) net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(event); else net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+		for (Object event : events) MinecraftForge.EVENT_BUS.post(event);
 	}
 }
