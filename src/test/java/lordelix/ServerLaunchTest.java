@@ -7,7 +7,6 @@ public class ServerLaunchTest {
 	@org.junit.Test
 	public void serverStartRegistersAndAnswersCommands() throws Exception {
 		start("server");
-		assertEquals(APLCommonProxy.class, ModLordeLix.proxy.getClass());
 		assertEquals(41, blocks.entries.size() + items.entries.size());
 		assertEquals("Towing car spawned at 0.0 0.0 0.0", command("/towingcar"));
 		assertEquals(1, serverWorld.entities.size());

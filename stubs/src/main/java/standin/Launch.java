@@ -1,7 +1,6 @@
 // Forge loader stand-in: starts the mod, then runs the commands typed on standard input.
 package standin;
 
-import java.io.File;
 import java.util.*;
 import lordelix.ModLordeLix;
 import net.minecraft.block.Block;
@@ -39,10 +38,7 @@ public class Launch {
 		ModLordeLix mod = ModLordeLix.instance = new ModLordeLix();
 		SidedProxy proxy = ModLordeLix.class.getField("proxy").getAnnotation(SidedProxy.class);
 		ModLordeLix.proxy = (lordelix.APLProxy) Class.forName(mc != null ? proxy.clientSide() : proxy.serverSide()).newInstance();
-		for (String file : new File(ModLordeLix.class.getResource("ModLordeLix.class").toURI()).getParentFile().list()) {
-			Class<?> found = file.endsWith(".class") ? Class.forName("lordelix." + file.replace(".class", "")) : Object.class;
-			if (found.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(found);
-		}
+		MinecraftForge.EVENT_BUS.register(lordelix.RegistryHandler.class);
 		mod.preInit(new FMLPreInitializationEvent(ModLordeLix.MOD_ID));
 		post(new Register<>(blocks), new Register<>(items), new Register<>(new IForgeRegistry<>(net.minecraft.item.crafting.IRecipe.class)));
 		if (mc != null) post(new ModelRegistryEvent(), new TextureStitchEvent(), new ModelBakeEvent());
@@ -51,8 +47,7 @@ public class Launch {
 		post(new WorldEvent.Load(serverWorld));
 		if (mc != null) post(new WorldEvent.Load(mc.field_71441_e = clientWorld = (mc.field_71439_g = clientPlayer = new EntityPlayer(new World(true))).field_70170_p));
 		System.out.println("blocks " + blocks.entries.keySet() + "\nitems " + items.entries.keySet() + "\ntile entities " + net.minecraftforge.fml.common.registry.GameRegistry.tileEntities.keySet()
-				+ "\nentities " + net.minecraftforge.fml.common.registry.EntityRegistry.entities.keySet() + "\ncommands " + server.commands.keySet() + "\nGUI handlers "
-				+ net.minecraftforge.fml.common.network.NetworkRegistry.INSTANCE.guiHandlers.values() + "\nrenderers " + net.minecraftforge.fml.client.registry.ClientRegistry.renderers
+				+ "\nentities " + net.minecraftforge.fml.common.registry.EntityRegistry.entities.keySet() + "\ncommands " + server.commands.keySet() + "\nrenderers " + net.minecraftforge.fml.client.registry.ClientRegistry.renderers
 				+ "\ninventory models " + net.minecraftforge.client.model.ModelLoader.models);
 	}
 
@@ -69,7 +64,7 @@ public class Launch {
 		if (clientWorld != null) post(new WorldEvent.Unload(clientWorld));
 	}
 
-	static void post(Object... events) {
+	public static void post(Object... events) {
 		for (Object event : events) MinecraftForge.EVENT_BUS.post(event);
 	}
 }

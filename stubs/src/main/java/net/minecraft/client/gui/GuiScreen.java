@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 public class GuiScreen {
 	public Minecraft field_146297_k;
 	public int field_146294_l, field_146295_m;
-	protected List<GuiButton> field_146292_n = new ArrayList<>();
+	public List<GuiButton> field_146292_n = new ArrayList<>();
 	protected FontRenderer field_146289_q = (text, x, y, color, shadow) -> 0;
 
 	public void func_146280_a(Minecraft mc, int width, int height) {
@@ -28,7 +28,6 @@ public class GuiScreen {
 	public void func_146278_c(int tint) {}
 	protected void func_73733_a(int left, int top, int right, int bottom, int startColor, int endColor) {}
 	public void typeKey(char typedChar, int keyCode) throws IOException { func_73869_a(typedChar, keyCode); }
-	public List<GuiButton> buttons() { return field_146292_n; }
 
 	public void clickAt(int x, int y) throws IOException {
 		for (GuiButton button : new ArrayList<>(field_146292_n)) if (button.func_146116_c(field_146297_k, x, y)) func_146284_a(button);

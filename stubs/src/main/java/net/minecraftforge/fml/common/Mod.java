@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.*;
-
 public @interface Mod {
 	String modid();
 	String name();
@@ -13,5 +11,5 @@ public @interface Mod {
 
 	@interface Instance { String value(); }
 	@interface EventHandler {}
-	@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber {}
+	@interface EventBusSubscriber {}
 }

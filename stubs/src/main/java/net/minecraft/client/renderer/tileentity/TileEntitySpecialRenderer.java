@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.tileentity;
 
-public class TileEntitySpecialRenderer<T extends net.minecraft.tileentity.TileEntity> {
+public class TileEntitySpecialRenderer<T> {
 }

@@ -7,7 +7,7 @@ import java.util.*;
 public class SimpleNetworkWrapper {
 	Map<Class<?>, Class<?>> serverHandlers = new HashMap<>();
 
-	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int id, net.minecraftforge.fml.relauncher.Side side) {
+	public void registerMessage(Class<?> handler, Class<?> message, int id, net.minecraftforge.fml.relauncher.Side side) {
 		if (side == net.minecraftforge.fml.relauncher.Side.SERVER) serverHandlers.put(message, handler);
 	}
 
