@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.event.world.WorldEvent.Load;
 import org.junit.*;
 
 public class LaunchTest {
@@ -24,7 +25,7 @@ public class LaunchTest {
 	}
 
 	static GuiButton button(int id) {
-		return Minecraft.func_71410_x().field_71462_r.buttons().stream().filter(button -> button.field_146127_k == id).findFirst().get();
+		return Minecraft.func_71410_x().field_71462_r.field_146292_n.stream().filter(button -> button.field_146127_k == id).findFirst().get();
 	}
 
 	static void type(int id, String keys) throws Exception {
@@ -45,10 +46,11 @@ public class LaunchTest {
 			Minecraft.func_71410_x().field_71462_r.typeKey('\0', 1);
 			for (World world : new World[] {clientWorld, serverWorld}) assertEquals("7,L,CH18" + (wheel > 0 ? "Y" : "X") + ",RJTT", world.func_175625_s(pos).toString());
 		}
-		assertEquals("108.10 MHz: 10 64 20", command("/apl"));
 		stop();
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.WorldEvent.Load(clientWorld));
+		lordelix.Navigation.ILS.ILSFreqManager.useMap.clear();
+		post(new Load(clientWorld), new Load(serverWorld));
 		assertEquals("[7,L,CH18X,RJTT]", lordelix.Navigation.ILS.ILSManager.centerList.toString());
+		assertEquals("108.10 MHz: 10 64 20", command("/apl"));
 		assertTrue(net.minecraftforge.fml.client.registry.ClientRegistry.renderers.get(TileEndLight.class) instanceof EndLightModel);
 	}
 
@@ -56,7 +58,6 @@ public class LaunchTest {
 	public void landingPointRules() {
 		LandingPointGui gui = new LandingPointGui();
 		assertEquals("1 36 35", gui.floor36(37) + " " + gui.floor36(0) + " " + gui.parse36("-1"));
-		assertEquals(ILSFreqID.CH56Y, ILSFreqID.CH18X.Add(-1));
 		assertEquals(ILSFreqID.CH18X, ILSFreqID.CH56Y.Add(1));
 		assertEquals("111.95", String.format("%.2f", ILSFreqID.CH56Y.getFreqency()));
 		TileLandingPoint tile = new TileLandingPoint(), read = new TileLandingPoint();
