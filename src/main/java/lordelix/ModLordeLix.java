@@ -121,9 +121,7 @@ public class ModLordeLix {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         NetworkRegistry.INSTANCE.registerGuiHandler(ModLordeLix.instance, new ModAirPortGuiHandler());
-        FMLCommonHandler.instance().bus().register(new TickEventManager());
         MinecraftForge.EVENT_BUS.register(new TickEventManager());
-        FMLCommonHandler.instance().bus().register(new APMConfig());
         MinecraftForge.EVENT_BUS.register(new APMConfig());
 
         APMKeyConfig.setKeyConfigDefaults();

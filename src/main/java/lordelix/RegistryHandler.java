@@ -133,7 +133,7 @@ public class RegistryHandler {
         Item item = itemBlock.setRegistryName(Objects.requireNonNull(block.getRegistryName()));
         InstanceList.itemBlocks.add(item);
         InstanceList.models.add(new ImmutableTriple<>(item, 0,
-                new ModelResourceLocation(ModLordeLix.MOD_ID + ":item/" + item.getRegistryName(), "inventory")));
+                new ModelResourceLocation(ModLordeLix.MOD_ID + ":item/" + item.getRegistryName().func_110623_a(), "inventory")));
     }
 
     @SubscribeEvent

@@ -30,7 +30,7 @@ public class LaunchTest {
 
 	static void type(int id, String keys) throws Exception {
 		Minecraft.func_71410_x().field_71462_r.clickAt(button(id).field_146128_h, button(id).field_146129_i);
-		for (char key : keys.toCharArray()) Minecraft.func_71410_x().field_71462_r.typeKey(key, key == '\r' ? 28 : 0);
+		for (char key : keys.toCharArray()) Minecraft.func_71410_x().field_71462_r.typeKey(key, key == '\r' ? 28 : key == 'e' ? 18 : 0);
 	}
 
 	@Test
@@ -39,7 +39,7 @@ public class LaunchTest {
 		for (int wheel : new int[] {120, -120}) {
 			InstanceList.blockLandingPoint.func_180639_a(clientWorld, pos, null, clientPlayer, null, null, 0, 0, 0);
 			if (wheel > 0) type(30, "RJTT\r"); else assertEquals("RJTT", button(30).field_146126_j);
-			type(31, wheel > 0 ? "7\r" : "x\r");
+			type(31, wheel > 0 ? "7\r" : "e\r");
 			type(41, "");
 			assertEquals("07", button(31).field_146126_j);
 			((RotatingKnob) button(32)).doWheel(button(32).field_146128_h, button(32).field_146129_i, wheel, ILSFreqID.CH18X);

@@ -158,8 +158,6 @@ public class LandingPointGui extends GuiContainer{
 		buttonKnob.doWheel(x, y, Mouse.getDWheel(), tempILSFreID);
 
 		this.field_146289_q.func_175065_a("Airport Name  : ", this.field_146294_l/2 - 140, this.field_146295_m/2-30, -1, false);
-		this.field_146289_q.func_175065_a("Runway  Name : ", this.field_146294_l/2 - 140, this.field_146295_m/2, -1, false);
-		this.field_146289_q.func_175065_a("Frequency    : ", this.field_146294_l/2 - 140, this.field_146295_m/2+30, -1, false);
 		this.field_146289_q.func_175065_a("Runway Number : ", this.field_146294_l/2 - 140, this.field_146295_m/2, -1, false);
 		this.field_146289_q.func_175065_a("Frequency    :  " + String.format("%.2f",tempILSFreID.getFreqency()), this.field_146294_l/2 - 140, this.field_146295_m/2+30, -1, false);
 		GL11.glPopMatrix();
@@ -171,7 +169,6 @@ public class LandingPointGui extends GuiContainer{
      */
 	@Override
     protected void func_73869_a(char par1, int par2) throws IOException{
-        super.func_73869_a(par1, par2);
         // The LWJGL key codes are 1 for Escape, 28 for Return and 14 for Backspace.
         if (par2 == 1){
             this.field_146297_k.field_71439_g.func_71053_j();
