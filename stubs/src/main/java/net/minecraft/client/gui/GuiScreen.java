@@ -23,7 +23,7 @@ public class GuiScreen {
 	public void func_146281_b() {}
 	public boolean func_73868_f() { return true; }
 	protected void func_146284_a(GuiButton button) throws IOException {}
-	protected void func_73869_a(char typedChar, int keyCode) throws IOException { if (keyCode == 1) field_146297_k.func_147108_a(null); }
+	protected void func_73869_a(char typedChar, int keyCode) throws IOException {}
 	public void func_146270_b(int tint) {}
 	public void func_146278_c(int tint) {}
 	protected void func_73733_a(int left, int top, int right, int bottom, int startColor, int endColor) {}
