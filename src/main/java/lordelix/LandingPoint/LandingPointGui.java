@@ -14,6 +14,7 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraftforge.fml.relauncher.Side;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
@@ -168,43 +169,42 @@ public class LandingPointGui extends GuiContainer{
      * Fired when a key is typed. This is the equivalent of KeyListener.keyTyped(KeyEvent e).
      */
 	@Override
-    protected void func_73869_a(char par1, int par2) throws IOException{
-        // The LWJGL key codes are 1 for Escape, 28 for Return and 14 for Backspace.
-        if (par2 == 1){
+    protected void func_73869_a(char typedChar, int keyCode) throws IOException{
+        if (keyCode == Keyboard.KEY_ESCAPE){
             this.field_146297_k.field_71439_g.func_71053_j();
         }else if(this.inputID == biAirportName){
-			if(par2 == 28){
+			if(keyCode == Keyboard.KEY_RETURN){
 				this.inputID = 0;
 				// Unlike EnterSettings, an empty buffer is stored here as the name without falling
 				// back to the tile's value.
 				this.tempAirportName = scrapString;
-			}else if(par2 == 14){
+			}else if(keyCode == Keyboard.KEY_BACK){
 				if(0<scrapString.length()){
 					scrapString = scrapString.substring(0, scrapString.length()-1);
 				}
-			}else if(Character.isLetter(par1) || Character.isDigit(par1)){
-				scrapString = scrapString + par1;
+			}else if(Character.isLetter(typedChar) || Character.isDigit(typedChar)){
+				scrapString = scrapString + typedChar;
 			}
 
 			buttonAirportName.field_146126_j = scrapString;
 		}else if(this.inputID == biRunwayName){
-			if(par2 == 28){
+			if(keyCode == Keyboard.KEY_RETURN){
 				this.inputID = 0;
 				// Confirming an empty buffer keeps the tile's number. The result is shown
 				// zero-padded, so "7" becomes "07".
 				this.tempRunwayNumber = scrapString.isEmpty() ? floor36(tile.getRunwayNumber()) : parse36(scrapString);
 				scrapString = String.format("%02d", tempRunwayNumber);
-			}else if(par2 == 14){
+			}else if(keyCode == Keyboard.KEY_BACK){
 				if(0<scrapString.length()){
 					scrapString = scrapString.substring(0, scrapString.length()-1);
 				}
-			}else if(scrapString.length()<2 && Character.isDigit(par1)){
-				scrapString = scrapString + par1;
+			}else if(scrapString.length()<2 && Character.isDigit(typedChar)){
+				scrapString = scrapString + typedChar;
 			}
 
 			buttonRunwayNumber.field_146126_j = scrapString;
 		}else {
-			super.func_73869_a(par1, par2);
+			super.func_73869_a(typedChar, keyCode);
 		}
     }
 
