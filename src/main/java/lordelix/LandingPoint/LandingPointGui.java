@@ -136,7 +136,7 @@ public class LandingPointGui extends GuiContainer{
 	 * Draws a darkened rectangle behind the GUI while in a world, otherwise the default background.
 	 */
 	@Override
-    public void func_146270_b(int par1)
+    public void func_146270_b(int tint)
     {
         if (field_146297_k.field_71441_e != null)
         {
@@ -144,13 +144,13 @@ public class LandingPointGui extends GuiContainer{
         }
         else
         {
-            this.func_146278_c(par1);
+            this.func_146278_c(tint);
         }
     }
 
 
     @Override
-    protected void func_146976_a(float par1, int x, int y ){
+    protected void func_146976_a(float partialTicks, int x, int y ){
 
 		GL11.glPushMatrix();
 
