@@ -71,7 +71,7 @@ public class LandingPointGui extends GuiContainer{
 		boolean isChanged = tile.setDatas(tempAirportName, tempRunwayNumber, tempRunwaySide, tempILSFreID, tile.func_145831_w().field_72995_K? Side.CLIENT:Side.SERVER);
 
 		// A sync packet goes to the server only when setDatas reports that something changed.
-		if(isChanged)PacketHandlerAPM.sendPacketServer(new LandingPointSync(tile, tempAirportName, tempRunwayNumber, tempRunwaySide, tempILSFreID));;
+		if(isChanged)PacketHandlerAPM.sendPacketServer(new LandingPointSync(tile, tempAirportName, tempRunwayNumber, tempRunwaySide, tempILSFreID));
 	}
 
 	@Override
@@ -214,14 +214,13 @@ public class LandingPointGui extends GuiContainer{
      */
 	public int parse36(String input){
 		// The input must be a non-empty decimal integer, or parseInt throws NumberFormatException.
-		int i = Integer.parseInt(input);
-		return floor36(i);
+		return floor36(Integer.parseInt(input));
 	}
 
     // Wraps into 1..36; 0 becomes 36.
     public int floor36(int ang36){
 		// Example results: 37 gives 1, -1 gives 35, and both 0 and 36 give 36.
-		int ret = (ang36 % 36);
+		int ret = ang36 % 36;
 		if (ret < 0) ret +=36;
 		if (ret == 0) ret = 36;
 		return ret;
