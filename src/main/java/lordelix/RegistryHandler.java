@@ -127,10 +127,9 @@ public class RegistryHandler {
 
     private static void registerBlock(IForgeRegistry<Block> blockRegistry, Block block) {
         blockRegistry.register(block);
-        ItemBlock itemBlock = new ItemBlock(block);
         // The ItemBlock takes the block's registry name so that the block and its item share one
         // id.
-        Item item = itemBlock.setRegistryName(Objects.requireNonNull(block.getRegistryName()));
+        Item item = new ItemBlock(block).setRegistryName(Objects.requireNonNull(block.getRegistryName()));
         InstanceList.itemBlocks.add(item);
         InstanceList.models.add(new ImmutableTriple<>(item, 0,
                 new ModelResourceLocation(ModLordeLix.MOD_ID + ":item/" + item.getRegistryName().func_110623_a(), "inventory")));
