@@ -52,20 +52,20 @@ public class EndLightModel extends LightModelBase implements IUseWeightModel {
 			dist = 1+(dist-8.0)/6.0;
 			// The reciprocal scale is applied after drawing to undo the enlargement without a
 			// matrix push and pop.
-			double dist1 =1.0/dist;
+			double inverseScale =1.0/dist;
 			// At long range only a lamp facing the player is drawn: green for the same facing, red
 			// turned 180 degrees for the opposite one. Other facings draw nothing.
 			if(blockFacing==playerFacing){
 				FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(textureGreen);
 				GL11.glScaled(dist, dist, dist);
 				render(240, modelREDL);
-				GL11.glScaled(dist1, dist1, dist1);
+				GL11.glScaled(inverseScale, inverseScale, inverseScale);
 			}else if(blockFacing.func_176734_d()==playerFacing){
 				GL11.glRotated(180.0D, 0.0D, 1.0D, 0.0D);
 				FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(textureRed);
 				GL11.glScaled(dist, dist, dist);
 				render(240, modelREDL);
-				GL11.glScaled(dist1, dist1, dist1);
+				GL11.glScaled(inverseScale, inverseScale, inverseScale);
 			}
 		}else{
 			if(lightON){
