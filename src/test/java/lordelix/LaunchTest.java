@@ -2,6 +2,7 @@ package lordelix;
 
 import static org.junit.Assert.*;
 import static standin.Launch.*;
+import static org.lwjgl.input.Keyboard.*;
 
 import lordelix.CommonVer.EnumRunwaySide;
 import lordelix.EndLight.*;
@@ -30,7 +31,7 @@ public class LaunchTest {
 
 	static void type(int id, String keys) throws Exception {
 		Minecraft.func_71410_x().field_71462_r.clickAt(button(id).field_146128_h, button(id).field_146129_i);
-		for (char key : keys.toCharArray()) Minecraft.func_71410_x().field_71462_r.typeKey(key, key == '\r' ? 28 : key == 'e' ? 18 : 0);
+		for (char key : keys.toCharArray()) Minecraft.func_71410_x().field_71462_r.typeKey(key, key == '\r' ? KEY_RETURN : key == 'e' ? KEY_E : 0);
 	}
 
 	@Test
@@ -43,7 +44,7 @@ public class LaunchTest {
 			type(41, "");
 			assertEquals("07", button(31).field_146126_j);
 			((RotatingKnob) button(32)).doWheel(button(32).field_146128_h, button(32).field_146129_i, wheel, ILSFreqID.CH18X);
-			Minecraft.func_71410_x().field_71462_r.typeKey('\0', 1);
+			Minecraft.func_71410_x().field_71462_r.typeKey('\0', KEY_ESCAPE);
 			for (World world : new World[] {clientWorld, serverWorld}) assertEquals("7,L,CH18" + (wheel > 0 ? "Y" : "X") + ",RJTT", world.func_175625_s(pos).toString());
 		}
 		stop();
